@@ -1,0 +1,6 @@
+package taldetec.common.items;
+
+import net.minecraft.item.Item;
+
+public class ItemAccelerator extends Item {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package ca.wescook.nutrition.nutrients;
+
+public class Nutrient {
+}

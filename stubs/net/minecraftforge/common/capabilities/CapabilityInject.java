@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+
+public @interface CapabilityInject {
+	Class<?> value();
+}
