@@ -38,6 +38,8 @@ public abstract class ModResetRecipe<T extends Item> extends ModRecipe {
 			else if(!itemStack.func_190926_b())
 				return false;
 		}
+		if(temp.func_190926_b())
+			return false;
 
 		// The accepted stack is kept for the result methods, so they reflect the latest successful
 		// match.
