@@ -26,24 +26,24 @@ public abstract class ModResetRecipe<T extends Item> extends ModRecipe {
 	 * any other slot failing func_190926_b, rejects it.
 	 */
 	protected boolean matches(InventoryCrafting inv){
-		ItemStack temp = ItemStack.field_190927_a;
+		ItemStack accepted = ItemStack.field_190927_a;
 
 		for(int i = 0; i < inv.func_70302_i_(); i++) {
 			ItemStack itemStack = inv.func_70301_a(i);
 			if(inputEquals(itemStack)){
-				if(!temp.func_190926_b())
+				if(!accepted.func_190926_b())
 					return false;
-				temp = itemStack;
+				accepted = itemStack;
 			}
 			else if(!itemStack.func_190926_b())
 				return false;
 		}
-		if(temp.func_190926_b())
+		if(accepted.func_190926_b())
 			return false;
 
 		// The accepted stack is kept for the result methods, so they reflect the latest successful
 		// match.
-		input = temp;
+		input = accepted;
 		return true;
 	}
 
